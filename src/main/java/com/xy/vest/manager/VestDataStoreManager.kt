@@ -26,6 +26,9 @@ object VestDataStoreManager {
         return if (examinePackageAdConfig.isEmpty()) null else JSON.parseObject(examinePackageAdConfig, VestAdConfig::class.java)
     }
 
+    val vestAdConfig: VestAdConfig?
+        @JvmName("vestAdConfig") get() = getVestAdConfig()
+
     /**
      * List types need the TypeReference so elements come back as VestTeleprompterListBean, not raw
      * JSONObject.

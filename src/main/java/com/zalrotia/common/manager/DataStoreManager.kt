@@ -9,15 +9,15 @@ import com.zalrotia.common.bean.ShortcutBean
 import com.zalrotia.common.bean.SplashAdConfig
 import com.zalrotia.common.bean.SysConfigBean
 import com.zalrotia.common.bean.WebPreload
-import com.zalrotia.common.util.TimeUtil
+import com.xtheme.util.TimeUtil
 import com.zalrotia.hlvideo.bean.DramaBean
 import com.zalrotia.hlvideo.bean.LocalInfoBean
 import com.zalrotia.hlvideo.ui.chat.bean.ChatBean
 import com.zalrotia.moodtime.R
-import com.zalrotia.vest.bean.FocusRecordItem
-import com.zalrotia.vest.bean.VestCountdownItemBean
-import com.zalrotia.vest.bean.VestDiaryListBean
-import com.zalrotia.vest.bean.VestMemoBean
+import com.xy.vest.bean.FocusRecordItem
+import com.xy.vest.bean.VestCountdownItemBean
+import com.xy.vest.bean.VestDiaryListBean
+import com.xy.vest.bean.VestMemoBean
 import com.zalrotia.xadv4.bean.AdLoadConfigByReward
 import com.zalrotia.xadv4.bean.RewardAdFlowViewConfig
 import com.zalrotia.xadv4.manage.XAdDataStoreManager
@@ -326,7 +326,7 @@ object DataStoreManager {
                 return mSysConfigBean?: JSON.parseObject(globalConfigJson, SysConfigBean::class.java)
                     .apply {
                         mSysConfigBean=this
-                        val adFlag = XAdDataStoreManager.getExaminePackageFlag()
+                        val adFlag = XAdDataStoreManager.examinePackageFlag
                         // The reward-ad flow icon is registered only when the page flag is 1 and
                         // the examine package flag is not "1".
                         if (withdrawal_page_layer_show_flag == 1 && adFlag!="1") {

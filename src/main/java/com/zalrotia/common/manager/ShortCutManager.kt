@@ -83,7 +83,7 @@ object ShortCutManager {
     @Synchronized
     @RequiresApi(Build.VERSION_CODES.N_MR1)
     fun createShortcut() {
-        val funSwitch = DataStoreManager.getFunctionSwitchBean().app_uninstall_component_switch
+        val funSwitch = DataStoreManager.functionSwitchBean.app_uninstall_component_switch
         // Any switch value other than 1, including null, returns without touching the existing
         // shortcuts.
         if (!(null != funSwitch && funSwitch == 1)) return
@@ -95,7 +95,7 @@ object ShortCutManager {
                 // All dynamic shortcuts are cleared first. With a configured list, none exist
                 // until the background job finishes loading every image.
                 shortcutManager.removeAllDynamicShortcuts()
-                val shortcutList = DataStoreManager.getShortcutList()
+                val shortcutList = DataStoreManager.shortcutList
                 debugLog(shortcutList.toJsonString(), "ShortCutManager")
                 if (null == shortcutList || shortcutList.isEmpty()) {
                     // 没有配置时使用默认的快捷方式

@@ -7,11 +7,11 @@ import com.zalrotia.xadv4.bean.AdRuleConfigList
 import com.zalrotia.xadv4.bean.GainRewardBean
 import com.zalrotia.xadv4.bean.OrderPreBeanV2
 import com.xy.network.XResponse
-import k.x.a_2
-import k.x.f
-import k.x.o
-import k.x.t
-import k.x.y
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o
+import retrofit2.http.Query as t
+import retrofit2.http.Url as y
 
 /**
  * Every call returns a nullable XResponse, so callers must handle null as well as an unsuccessful

@@ -56,8 +56,8 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
         }
     }
 
-    override val pageCode: String
-        get() = "vestFocusStartPage"
+    override fun getPageCode(): String
+        = "vestFocusStartPage"
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
@@ -85,7 +85,7 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
         showAd()
     }
 
-    override val layoutId: Int = R.layout.vest_activity_start_focus
+    override fun getLayoutId(): Int = R.layout.vest_activity_start_focus
 
     override fun showTitleBar() = false
 

@@ -11,6 +11,7 @@ import com.xy.vest.bean.VestFeedAdBean
 import com.xy.vest.manager.VestManager
 import com.xy.vest.ui.vm.VestAtlasInfoViewModel
 import com.xy.xframework.statusBar.StatusBarUtil
+import com.zalrotia.hlvideo.ui.majia.FuncItemInfoAdapter
 import kotlinx.coroutines.delay
 
 /**
@@ -19,8 +20,8 @@ import kotlinx.coroutines.delay
 class VestAtlasInfoFragment : VestBaseFragment<VestFragmentAtlasInfoBinding, VestAtlasInfoViewModel>() {
 
     private var mFuncItemInfoAdapter: FuncItemInfoAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.vest_fragment_atlas_info
+    override fun getLayoutId(): Int
+        = R.layout.vest_fragment_atlas_info
 
     override fun initListener() {
         super.initListener()

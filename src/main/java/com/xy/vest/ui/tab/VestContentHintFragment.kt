@@ -23,8 +23,8 @@ open class VestContentHintFragment : VestBaseFragment<VestFragmenReviewContentHi
     //适配器
     private var mHintAdapter: HintListAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.vest_fragmen_review_content_hint_t
+    override fun getLayoutId(): Int
+        = R.layout.vest_fragmen_review_content_hint_t
 
     override fun getPageName(): String {
         return "过审包-提词"
@@ -41,7 +41,7 @@ open class VestContentHintFragment : VestBaseFragment<VestFragmenReviewContentHi
             /*
              * 跳转到提词器
              */
-            val hintIndex = VestDataStoreManager.getHintHistoryData().size
+            val hintIndex = VestDataStoreManager.hintHistoryData.size
             val map = LinkedHashMap<String, Any>()
             map["mHintIndex"] = hintIndex.toString()
             val path = "/vest/TeleprompterActivity".addParams(map)
@@ -66,7 +66,7 @@ open class VestContentHintFragment : VestBaseFragment<VestFragmenReviewContentHi
     override fun initView() {
         //监听刷新提词记录列表
         getBoolean(LiveEventBusKey.REFRESH_HINT_LIST).observe(this) {
-            mHintAdapter?.setList(VestDataStoreManager.getHintHistoryData())
+            mHintAdapter?.setList(VestDataStoreManager.hintHistoryData)
             binding.g.scrollToPosition(0)
         }
         //初始化adapter
@@ -79,7 +79,7 @@ open class VestContentHintFragment : VestBaseFragment<VestFragmenReviewContentHi
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        mHintAdapter?.setList(VestDataStoreManager.getHintHistoryData())
+        mHintAdapter?.setList(VestDataStoreManager.hintHistoryData)
 
         showAd()
     }
@@ -87,7 +87,7 @@ open class VestContentHintFragment : VestBaseFragment<VestFragmenReviewContentHi
     override fun onResume() {
         super.onResume()
         //设置空页面显示
-        if (VestDataStoreManager.getHintHistoryData().size < 1) {
+        if (VestDataStoreManager.hintHistoryData.size < 1) {
             binding.b.visibility = View.VISIBLE
         } else {
             binding.b.visibility = View.GONE

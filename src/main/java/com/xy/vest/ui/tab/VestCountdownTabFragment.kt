@@ -112,8 +112,8 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
         mAdapter?.setList(VestDataStoreManager.vestCountdownList)
     }
 
-    override val layoutId: Int
-        get() = R.layout.vest_fragment_countdown
+    override fun getLayoutId(): Int
+        = R.layout.vest_fragment_countdown
 
     override fun initListener() {
         super.initListener()

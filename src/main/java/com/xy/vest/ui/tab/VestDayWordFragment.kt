@@ -22,8 +22,8 @@ class VestDayWordFragment : VestBaseFragment<VestFragmentDayWordBinding, VestBas
         R.drawable.vest_dayword7,
     )
 
-    override val layoutId: Int
-        get() = R.layout.vest_fragment_day_word
+    override fun getLayoutId(): Int
+        = R.layout.vest_fragment_day_word
 
     override fun initView() {
         super.initView()

@@ -32,13 +32,13 @@ import java.util.UUID
  * empty, and shows a feed ad only when VestManager.isShowAd allows it for this pageCode.
  */
 class VestDiaryTabFragment : VestBaseFragment<VestFragmentDiaryBinding, VestBaseViewModel>() {
-    override val pageCode: String
-        get() = "vestDiaryPage"
-    override val pageName: String
-        get() = "过审包-日记"
+    override fun getPageCode(): String
+        = "vestDiaryPage"
+    override fun getPageName(): String
+        = "过审包-日记"
 
-    override val layoutId: Int
-        get() = R.layout.vest_fragment_diary
+    override fun getLayoutId(): Int
+        = R.layout.vest_fragment_diary
 
     private var mAdapter: VestDiaryListItemAdapter? = null
 

@@ -18,22 +18,22 @@ import com.xy.xframework.extensions.setSingleClick
 import com.xy.xframework.statusBar.StatusBarUtil
 
 class VestFocusFragment : VestBaseFragment<VestFragmentFocusBinding,VestBaseViewModel>() {
-    override val pageCode: String
-        get() = "vestFocusPage"
-    override val pageName: String
-        get() = "过审包-番茄专注"
+    override fun getPageCode(): String
+        = "vestFocusPage"
+    override fun getPageName(): String
+        = "过审包-番茄专注"
 
     /**
      * Focus length in minutes. 25 matches the "25:00" label that the reset after start restores.
      */
     private var selectedVal = 25
 
-    override val layoutId: Int
-        get() = R.layout.vest_fragment_focus
+    override fun getLayoutId(): Int
+        = R.layout.vest_fragment_focus
 
     override fun initView() {
         binding.j.setSingleClick {
-            XThemeManger.mProxy?.navigationRouter("/vest/VestFocusRecordActivity")
+            XThemeManger.mProxy?.navigationRouter("/vest/VestFocusListActivity")
         }
         binding.a.setSingleClick {
             binding.d.requestFocus()

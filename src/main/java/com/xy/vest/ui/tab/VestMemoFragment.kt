@@ -30,7 +30,7 @@ class VestMemoFragment : VestBaseFragment<VestFragmentMemoBinding, VestBaseViewM
 
 
     private fun initData() {
-        allList = VestDataStoreManager.getVestMemoList()
+        allList = VestDataStoreManager.vestMemoList
         // For example, (top 0, time 5), (top 1, time 1) and (top 0, time 9) end up ordered as
         // (1,1), (0,9), (0,5).
         allList = allList?.sortedWith(compareBy({ -it.top }, { -it.time }))?.toMutableList()//先按置顶降序，再按时间降序排列
@@ -110,7 +110,7 @@ class VestMemoFragment : VestBaseFragment<VestFragmentMemoBinding, VestBaseViewM
             // the tag list are rebuilt.
             block = {
                 val newData = memoAdapter?.data ?: mutableListOf()
-                VestDataStoreManager.setVestMemoList(newData)
+                VestDataStoreManager.vestMemoList = newData
                 initData()
             }
         }
@@ -127,8 +127,8 @@ class VestMemoFragment : VestBaseFragment<VestFragmentMemoBinding, VestBaseViewM
             VestRouterManager.navigation("/vest/VestMemoDetailActivity")//新建
             // The count is persisted, and the check is an equality, so the reward ad fires only on
             // the exact Nth creation. The default is 2 when no config is present.
-            val num = VestDataStoreManager.getMemoAddTime() + 1
-            VestDataStoreManager.setMemoAddTime(num)
+            val num = VestDataStoreManager.memoAddTime + 1
+            VestDataStoreManager.memoAddTime = num
             if(num == (VestDataStoreManager.getVestAdConfig()?.createMemoNthPopRewardAd ?: 2)){
                 VestManager.showRewardAd?.invoke(VestRewardAdParam(activity, "127").apply {
                     trackAdName = "过审包备忘录-激励视频广告"
@@ -155,7 +155,7 @@ class VestMemoFragment : VestBaseFragment<VestFragmentMemoBinding, VestBaseViewM
         super.onPause()
         //页面失去焦点时保存当前列表数据
         val newData = memoAdapter?.data ?: mutableListOf()
-        VestDataStoreManager.setVestMemoList(newData)
+        VestDataStoreManager.vestMemoList = newData
     }
 
 

@@ -1,0 +1,5 @@
+package com.xy.vest.base
+
+import androidx.lifecycle.ViewModel
+
+open class VestBaseViewModel : ViewModel()

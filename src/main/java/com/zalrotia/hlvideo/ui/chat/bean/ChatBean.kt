@@ -1,0 +1,3 @@
+package com.zalrotia.hlvideo.ui.chat.bean
+
+class ChatBean
