@@ -17,6 +17,7 @@ import retrofit2.http.Url as y
  * Every call returns a nullable XResponse, so callers must handle null as well as an unsuccessful
  * response.
  */
+@JvmSuppressWildcards
 interface AdApi {
 
     @o("/api/adcmm/aupec")

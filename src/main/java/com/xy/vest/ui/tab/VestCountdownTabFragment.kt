@@ -98,7 +98,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
             title = "$nextYear"
             targetDay = "${nextYear}-01-01 $weekDayStr"
             data = "${nextYear}-01-01"
-            weekDay = weekDayStr
+            this.weekDay = weekDayStr
             createTime = System.currentTimeMillis()
             topFlag = "0"
         }.apply {

@@ -1,0 +1,53 @@
+package com.xy.vest.ui.tab
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.xy.vest.VestPageTest
+import com.xy.vest.bean.VestDiaryListBean
+import com.xy.vest.manager.VestDataStoreManager
+import com.xy.vest.ui.activity.VestCreateDiaryActivity
+import com.xy.vest.ui.activity.VestDiaryDetailActivity
+import com.zalrotia.common.waitUntil
+import com.zalrotia.moodtime.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class VestDiaryTabFragmentTest : VestPageTest() {
+
+    @Test
+    fun newBookIsListedAndOpened() {
+        val list = host(VestDiaryTabFragment()).find<RecyclerView>(R.id.c)
+        assertEquals(View.VISIBLE, list.row<View>(0, R.id.a).visibility)
+        click(list.row(0, R.id.a))
+        val page = nextPage(VestCreateDiaryActivity::class.java)
+        page.findViewById<EditText>(R.id.title_edit).setText("旅行")
+        click(page.findViewById(R.id.save))
+
+        waitUntil { list.items<Any>().size == 2 }
+        assertEquals("旅行", list.text(1, R.id.f))
+        val book = VestDataStoreManager.vestDiaryList.single { it.addTag == "0" }
+        val detail = nextPage(VestDiaryDetailActivity::class.java)
+        assertEquals(book.dataId, detail.diaryDataId)
+        assertEquals("旅行", detail.findViewById<TextView>(R.id.l).text.toString())
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.c).visibility)
+    }
+
+    @Test
+    fun renamedBookKeepsItsPlace() {
+        VestDataStoreManager.vestDiaryList = mutableListOf(
+            VestDiaryListBean().apply { addTag = "1"; dataId = "add" },
+            VestDiaryListBean().apply { addTag = "0"; dataId = "b1"; title = "旧名" },
+        )
+        val list = host(VestDiaryTabFragment()).find<RecyclerView>(R.id.c)
+        waitUntil { list.items<Any>().size == 2 }
+        click(list.row(1, R.id.b))
+        val page = nextPage(VestCreateDiaryActivity::class.java)
+        assertEquals("旧名", page.findViewById<EditText>(R.id.title_edit).text.toString())
+        page.findViewById<EditText>(R.id.title_edit).setText("新名")
+        click(page.findViewById(R.id.save))
+        waitUntil { list.text(1, R.id.f) == "新名" }
+        assertEquals("b1", nextPage(VestDiaryDetailActivity::class.java).diaryDataId)
+    }
+}
