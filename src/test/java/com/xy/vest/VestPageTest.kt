@@ -63,15 +63,15 @@ abstract class VestPageTest {
     }
 
     /** A click a second after the last, so single-click guards let it through. */
-    fun click(view: View) {
+    fun click(view: View?) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
+        view!!.performClick()
         idle()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+    fun <T : View> Fragment.find(id: Int): T = requireView().requireViewById(id)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> RecyclerView.items(): List<T> = (adapter as BaseQuickAdapter<T, *>).data
@@ -79,7 +79,7 @@ abstract class VestPageTest {
     /** The laid-out row at [position]. */
     fun RecyclerView.row(position: Int): View = layOut().findViewHolderForAdapterPosition(position)!!.itemView
 
-    fun <T : View> RecyclerView.row(position: Int, id: Int): T = row(position).findViewById(id)
+    fun <T : View> RecyclerView.row(position: Int, id: Int): T = row(position).requireViewById(id)
 
     fun RecyclerView.text(position: Int, id: Int): String = row<TextView>(position, id).text.toString()
 }

@@ -15,7 +15,7 @@ object XAdLoadManager {
         val context = XAdManager.getFragmentActivity()?.applicationContext ?: return
         val preloadList = XAdManager.getPreloadAdListByActivity()
         while (preloadList.isNotEmpty()) {
-            val item = preloadList.removeAt(0); println("DBG item ${item.adId} ${item.adType} ${item.javaClass}")
+            val item = preloadList.removeAt(0)
             val adId = item.adId ?: continue
             if (item.adType == AdType.FEED_AD) {
                 XFeedAdManager.preloadFeedAd(context, adId)

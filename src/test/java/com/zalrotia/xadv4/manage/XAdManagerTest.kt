@@ -38,16 +38,16 @@ class XAdManagerTest {
 
     @Before
     fun reset() {
+        ActivityManager.activityStore.clear()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        startSdk("5001")
         XAdManager.apply {
             isInit = false; adConfig = null; iTrackListener = tracker
             adPageCode = null; adPrePageCode = null; currentPreloadActivityCode = null
             currentPreloadAdList.clear(); adPreloadMapByActivity.clear()
         }
-        ActivityManager.activityStore.clear()
         while (XFeedAdManager.getFeedAdCache(feedId) != null) Unit
         XAdDataStoreManager.bizAdTypeKeyIdMap = mapOf("资讯列表--信息流广告" to feedId)
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        startSdk("5001")
     }
 
     private fun startSdk(appId: String?) {
@@ -68,7 +68,6 @@ class XAdManagerTest {
     private fun awaitInit(config: AdConfig): List<Any?> {
         var answer: List<Any?>? = null
         XAdManager.initAd(activity, config, tracker, { ok, code, msg ->
-            println("DBG store=${com.alibaba.fastjson.JSON.toJSONString(XAdDataStoreManager.adPreloadByActivity)} act=${XAdManager.getFragmentActivity()} list=${XAdManager.currentPreloadAdList.size} code=${XAdManager.currentPreloadActivityCode} tracked=$tracked")
             answer = listOf(ok, code, msg, XFeedAdManager.getFeedAdCache(feedId) != null)
         })
         for (i in 0 until 100) {

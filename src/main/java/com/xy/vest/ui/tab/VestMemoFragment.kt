@@ -109,7 +109,7 @@ class VestMemoFragment : VestBaseFragment<VestFragmentMemoBinding, VestBaseViewM
             // After an item action, the adapter's list is stored and reloaded so that ordering and
             // the tag list are rebuilt.
             block = {
-                val newData = memoAdapter?.data ?: mutableListOf()
+                val newData = (memoAdapter?.data.orEmpty() + if (selectTabIndex == 1) allList.orEmpty().filter { it.tag <= 0 } else listOf()).toMutableList()
                 VestDataStoreManager.vestMemoList = newData
                 initData()
             }
@@ -154,7 +154,7 @@ class VestMemoFragment : VestBaseFragment<VestFragmentMemoBinding, VestBaseViewM
     override fun onPause() {
         super.onPause()
         //页面失去焦点时保存当前列表数据
-        val newData = memoAdapter?.data ?: mutableListOf()
+        val newData = (memoAdapter?.data.orEmpty() + if (selectTabIndex == 1) allList.orEmpty().filter { it.tag <= 0 } else listOf()).toMutableList()
         VestDataStoreManager.vestMemoList = newData
     }
 

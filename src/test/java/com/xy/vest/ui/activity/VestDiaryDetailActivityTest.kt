@@ -33,7 +33,7 @@ class VestDiaryDetailActivityTest : VestPageTest() {
         return open(VestDiaryDetailActivity::class.java, intent)
     }
 
-    private fun VestDiaryDetailActivity.list() = findViewById<RecyclerView>(R.id.k)
+    private fun VestDiaryDetailActivity.list() = requireViewById<RecyclerView>(R.id.k)
 
     private fun ids(list: RecyclerView) = list.items<VestDiaryDetailListBean>().map { it.dairyId }
 
@@ -42,10 +42,10 @@ class VestDiaryDetailActivityTest : VestPageTest() {
     @Test
     fun newEntryIsListedWithMoodWeatherAndTimeThenEdited() {
         val page = openBook(book("b1"))
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.c).visibility)
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.c).visibility)
         click(page.findViewById(R.id.n))
         val add = nextPage(VestDiaryAddActivity::class.java)
-        add.findViewById<EditText>(R.id.content_edit).setText("晴天出游")
+        add.requireViewById<EditText>(R.id.content_edit).setText("晴天出游")
         click(add.findViewById(R.id.mood_3))
         click(add.findViewById(R.id.weather_2))
         click(add.findViewById(R.id.save))
@@ -59,8 +59,8 @@ class VestDiaryDetailActivityTest : VestPageTest() {
 
         click(list.row(0, R.id.a))
         val edit = nextPage(VestDiaryAddActivity::class.java)
-        assertEquals("晴天出游", edit.findViewById<EditText>(R.id.content_edit).text.toString())
-        edit.findViewById<EditText>(R.id.content_edit).setText("雨天在家")
+        assertEquals("晴天出游", edit.requireViewById<EditText>(R.id.content_edit).text.toString())
+        edit.requireViewById<EditText>(R.id.content_edit).setText("雨天在家")
         click(edit.findViewById(R.id.save))
         waitUntil { list.text(0, R.id.f) == "雨天在家" }
         assertEquals(listOf("mood3"), stored().map { it.mood })

@@ -1,7 +1,6 @@
 package com.xy.vest.ui.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class VestFocusStartActivityTest : VestPageTest() {
 
@@ -27,14 +25,14 @@ class VestFocusStartActivityTest : VestPageTest() {
 
     private fun counted() = listOf(VestDataStoreManager.vestFocusTimes.toLong(), VestDataStoreManager.vestFocusTimeDurationMins)
 
-    private fun picture(page: VestFocusStartActivity) = shadowOf(page.findViewById<View>(R.id.m).background).createdFromResId
+    private fun picture(page: VestFocusStartActivity) = shadowOf(page.requireViewById<View>(R.id.m).background).createdFromResId
 
     @Test
     fun finishedSessionIsCountedAndSavedToTheRecordList() {
         val page = session()
         page.startTime -= 25 * 60_000L + 2_000
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.d).visibility)
+        // the timer ticks each second (its delay runs on real time) and then shows the result
+        waitUntil { page.requireViewById<View>(R.id.d).visibility == View.VISIBLE }
         assertEquals(R.drawable.vest_focus_pic_wc, picture(page))
         assertEquals(listOf(1L, 25L), counted())
 
@@ -44,7 +42,7 @@ class VestFocusStartActivityTest : VestPageTest() {
         dialog.binding.titleEdit.setText("读完一章")
         click(dialog.binding.save)
         waitUntil { page.isFinishing }
-        val list = nextPage(VestFocusListActivity::class.java).findViewById<RecyclerView>(R.id.list)
+        val list = nextPage(VestFocusListActivity::class.java).requireViewById<RecyclerView>(R.id.list)
         assertEquals(listOf("读完一章", "25分钟"), listOf(list.text(0, R.id.title), list.text(0, R.id.duration)))
     }
 
@@ -64,7 +62,7 @@ class VestFocusStartActivityTest : VestPageTest() {
         click(page.findViewById(R.id.g))
         assertFalse(page.isFinishing)
         assertEquals(R.drawable.vest_focus_pic_jy, picture(page))
-        assertEquals("本次专注时长超过5分钟，你已经很棒啦，下次加油哦~", page.findViewById<TextView>(R.id.i).text.toString())
+        assertEquals("本次专注时长超过5分钟，你已经很棒啦，下次加油哦~", page.requireViewById<TextView>(R.id.i).text.toString())
         page.onBackPressed()
         idle()
         assertTrue(page.isFinishing)

@@ -32,11 +32,11 @@ class VestCountdownTabFragmentTest : VestPageTest() {
         val list = countdownList()
         click(host.get().findViewById(R.id.c))
         val page = nextPage(VestCountdownEditActivity::class.java)
-        page.findViewById<EditText>(R.id.title_edit).setText("生日")
+        page.requireViewById<EditText>(R.id.title_edit).setText("生日")
         val target = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
-        page.findViewById<DatePicker>(R.id.date_picker)
+        page.requireViewById<DatePicker>(R.id.date_picker)
             .updateDate(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
-        page.findViewById<CheckBox>(R.id.top_check).isChecked = true
+        page.requireViewById<CheckBox>(R.id.top_check).isChecked = true
         click(page.findViewById(R.id.save))
 
         waitUntil { titles(list).firstOrNull() == "生日" }
@@ -46,8 +46,8 @@ class VestCountdownTabFragmentTest : VestPageTest() {
 
         click(list.row(0))
         val edit = nextPage(VestCountdownEditActivity::class.java)
-        assertEquals("生日", edit.findViewById<EditText>(R.id.title_edit).text.toString())
-        edit.findViewById<EditText>(R.id.title_edit).setText("妈妈生日")
+        assertEquals("生日", edit.requireViewById<EditText>(R.id.title_edit).text.toString())
+        edit.requireViewById<EditText>(R.id.title_edit).setText("妈妈生日")
         click(edit.findViewById(R.id.save))
         waitUntil { titles(list).contains("妈妈生日") }
         assertEquals(3, VestDataStoreManager.vestCountdownList.size)

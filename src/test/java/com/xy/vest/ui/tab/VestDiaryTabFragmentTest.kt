@@ -22,7 +22,7 @@ class VestDiaryTabFragmentTest : VestPageTest() {
         assertEquals(View.VISIBLE, list.row<View>(0, R.id.a).visibility)
         click(list.row(0, R.id.a))
         val page = nextPage(VestCreateDiaryActivity::class.java)
-        page.findViewById<EditText>(R.id.title_edit).setText("旅行")
+        page.requireViewById<EditText>(R.id.title_edit).setText("旅行")
         click(page.findViewById(R.id.save))
 
         waitUntil { list.items<Any>().size == 2 }
@@ -30,8 +30,8 @@ class VestDiaryTabFragmentTest : VestPageTest() {
         val book = VestDataStoreManager.vestDiaryList.single { it.addTag == "0" }
         val detail = nextPage(VestDiaryDetailActivity::class.java)
         assertEquals(book.dataId, detail.diaryDataId)
-        assertEquals("旅行", detail.findViewById<TextView>(R.id.l).text.toString())
-        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.c).visibility)
+        assertEquals("旅行", detail.requireViewById<TextView>(R.id.l).text.toString())
+        assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.c).visibility)
     }
 
     @Test
@@ -44,8 +44,8 @@ class VestDiaryTabFragmentTest : VestPageTest() {
         waitUntil { list.items<Any>().size == 2 }
         click(list.row(1, R.id.b))
         val page = nextPage(VestCreateDiaryActivity::class.java)
-        assertEquals("旧名", page.findViewById<EditText>(R.id.title_edit).text.toString())
-        page.findViewById<EditText>(R.id.title_edit).setText("新名")
+        assertEquals("旧名", page.requireViewById<EditText>(R.id.title_edit).text.toString())
+        page.requireViewById<EditText>(R.id.title_edit).setText("新名")
         click(page.findViewById(R.id.save))
         waitUntil { list.text(1, R.id.f) == "新名" }
         assertEquals("b1", nextPage(VestDiaryDetailActivity::class.java).diaryDataId)

@@ -33,7 +33,7 @@ class VestFocusFragmentTest : VestPageTest() {
 
         click(tab.find(R.id.h))
         val session = nextPage(VestFocusStartActivity::class.java)
-        assertEquals("读书一小时", session.findViewById<TextView>(R.id.k).text.toString())
+        assertEquals("读书一小时", session.requireViewById<TextView>(R.id.k).text.toString())
         assertEquals("40", session.intent.getStringExtra("time"))
 
         click(tab.find(R.id.j))
