@@ -84,6 +84,8 @@ class XAdManagerTest {
         assertEquals(listOf(true, null, null, true), awaitInit(AdConfig(appAdId = "5001")))
         assertEquals(feedId, XAdDataStoreManager.bizAdTypeKeyIdMap["资讯列表--信息流广告"])
         assertTrue(tracked.containsAll(listOf("request $feedId", "fill $feedId")))
+        for (i in 0 until 100) if (XAdDataStoreManager.adRuleConfig.isEmpty()) Thread.sleep(20)
+        assertEquals("ad_show", XAdDataStoreManager.adRuleConfig.single().eventCode)
         // A second call is ignored, config included.
         var called = false
         XAdManager.initAd(activity, AdConfig(appAdId = "other"), null, { _, _, _ -> called = true })
