@@ -11,14 +11,24 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+  // The defaults map nothing, which is all a module without binding layouts needs.
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    return null;
+  }
+
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    return null;
+  }
 
   /** Returns the R.layout id for a root tag such as "layout/foo_0", or 0 when unknown. */
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   /** Mappers of the modules this one depends on; MergedDataBinderMapper adds them too. */
   @NonNull
