@@ -143,28 +143,15 @@ public class BindingGen {
       if (!names.add(name)) {
         continue;
       }
-      String type = viewType(el);
-      String init = "root.findViewById(" + idRef + ")";
-      Matcher inc = Pattern.compile("@layout/(\\w+)").matcher(el.getAttribute("layout"));
-      if (el.getTagName().equals("include") && inc.matches() && bindingClassOf.containsKey(inc.group(1))) {
-        type = bindingClassOf.get(inc.group(1));
-        init = "DataBindingUtil.bind(" + init + ")";
-      }
-      fields.add(new Field(type, name, idRef, init));
+      fields.add(new Field(viewType(el), name, idRef, "root.findViewById(" + idRef + ")"));
     }
     return fields;
   }
 
   static String viewType(Element el) {
     String tag = el.getTagName();
-    if (tag.equals("view") && !el.getAttribute("class").isEmpty()) {
-      tag = el.getAttribute("class");
-    }
     if (tag.contains(".")) {
-      return tag.replace('$', '.');
-    }
-    if (tag.equals("include") || tag.equals("fragment") || tag.equals("view")) {
-      return "android.view.View";
+      return tag;
     }
     if (ANDROID_VIEW.contains(tag)) {
       return "android.view." + tag;
@@ -175,9 +162,8 @@ public class BindingGen {
   static String bindingSource(String pkg, String name, String layout, List<Field> fields) {
     String cls = name + "Binding";
     StringBuilder s = new StringBuilder(header(pkg, layout))
-        .append("import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n")
-        .append("import androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\n")
-        .append("import androidx.databinding.DataBindingUtil;\nimport androidx.databinding.ViewDataBinding;\n\n")
+        .append("import android.view.View;\n\n")
+        .append("import androidx.annotation.NonNull;\nimport androidx.databinding.ViewDataBinding;\n\n")
         .append("public abstract class ").append(cls).append(" extends ViewDataBinding {\n");
     for (Field f : fields) {
       s.append("  @NonNull\n  public final ").append(f.type()).append(' ').append(f.name()).append(";\n\n");
@@ -187,15 +173,7 @@ public class BindingGen {
     for (Field f : fields) {
       s.append("    this.").append(f.name()).append(" = ").append(f.init()).append(";\n");
     }
-    s.append("  }\n\n")
-        .append("  @NonNull\n  public static ").append(cls).append(" inflate(@NonNull LayoutInflater inflater) {\n")
-        .append("    return inflate(inflater, null, false);\n  }\n\n")
-        .append("  @NonNull\n  public static ").append(cls)
-        .append(" inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {\n")
-        .append("    return DataBindingUtil.inflate(inflater, ").append(R).append(".layout.").append(layout)
-        .append(", parent, attachToParent);\n  }\n\n")
-        .append("  public static ").append(cls).append(" bind(@NonNull View view) {\n")
-        .append("    return DataBindingUtil.bind(view);\n  }\n}\n");
+    s.append("  }\n}\n");
     return s.toString();
   }
 
