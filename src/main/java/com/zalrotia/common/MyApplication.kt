@@ -2,6 +2,8 @@ package com.zalrotia.common
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.xtheme.manager.XThemeManger
 import com.xtheme.manager.XThemeProxy
 import com.xy.common.dataStore.DataStoreTools
@@ -30,6 +32,7 @@ open class MyApplication : Application() {
         DataStoreTools.init(this)
         ActivityManager.init(this)
         ARouter.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         XThemeManger.init(object : XThemeProxy {
             override fun getUserInfo(): String = UserManager.getUserInfo().toJsonString()
 

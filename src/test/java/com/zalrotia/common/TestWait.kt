@@ -3,11 +3,12 @@ package com.zalrotia.common
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper until [done] holds; server replies arrive on OkHttp's threads. */
-fun waitUntil(done: () -> Boolean) {
+/** Runs the main looper, its clock [stepMs] further each round, until [done] holds; server replies arrive on OkHttp's threads. */
+fun waitUntil(stepMs: Long = 0, done: () -> Boolean) {
     repeat(250) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
         if (done()) return
         Thread.sleep(20)
     }

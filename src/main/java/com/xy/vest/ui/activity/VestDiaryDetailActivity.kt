@@ -91,7 +91,8 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
                                     if (newList.isNotEmpty() && newList.size > 0) {
                                         mDiaryList = newList[0].detailList
                                         mDiaryList?.clear()
-                                        dataStoreListChange()
+                                        dataStoreListChange().join()
+                                        LiveEventBusKey.REFRESH_DIARY_DETAIL_LIST.getBoolean().post(true)
                                     }
                                 }
                             }
@@ -101,6 +102,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
                                         .filter { it.dataId != diaryDataId }
                                         .toMutableList()
                                     VestDataStoreManager.vestDiaryList = diaryList
+                                    LiveEventBusKey.REFRESH_DIARY_LIST.getBoolean().post(true)
                                     finish()
                                 }
                             }
@@ -263,7 +265,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
     /**
      * 同步列表数据到 DataStore
      */
-    internal fun dataStoreListChange() {
+    internal fun dataStoreListChange() =
         // Copies mDiaryList into every stored diary whose dataId matches, then assigns the whole
         // list back to VestDataStoreManager.vestDiaryList.
         lifecycleScope.launchDefaultCatch {
@@ -280,7 +282,6 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
                 this.vestDiaryList = vestDiaryList
             }
         }
-    }
 
     /**
      * 删除单条日记事件

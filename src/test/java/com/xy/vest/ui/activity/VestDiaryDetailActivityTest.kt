@@ -90,7 +90,9 @@ class VestDiaryDetailActivityTest : VestPageTest() {
             page.supportFragmentManager.findFragmentByTag("VestDiaryMoreDialog") as VestDiaryMoreDialog
         }
         click(more().binding.clear)
-        waitUntil { stored().isEmpty() }
+        waitUntil { page.requireViewById<View>(R.id.c).visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.requireViewById<View>(R.id.e).visibility)
+        assertTrue(stored().isEmpty())
         click(more().binding.delete)
         waitUntil { page.isFinishing }
         assertEquals(listOf("b2"), VestDataStoreManager.vestDiaryList.map { it.dataId })

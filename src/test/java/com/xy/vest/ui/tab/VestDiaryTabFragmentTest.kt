@@ -9,6 +9,7 @@ import com.xy.vest.bean.VestDiaryListBean
 import com.xy.vest.manager.VestDataStoreManager
 import com.xy.vest.ui.activity.VestCreateDiaryActivity
 import com.xy.vest.ui.activity.VestDiaryDetailActivity
+import com.xy.vest.ui.dialog.VestDiaryMoreDialog
 import com.zalrotia.common.waitUntil
 import com.zalrotia.moodtime.R
 import org.junit.Assert.assertEquals
@@ -48,6 +49,12 @@ class VestDiaryTabFragmentTest : VestPageTest() {
         page.requireViewById<EditText>(R.id.title_edit).setText("新名")
         click(page.findViewById(R.id.save))
         waitUntil { list.text(1, R.id.f) == "新名" }
-        assertEquals("b1", nextPage(VestDiaryDetailActivity::class.java).diaryDataId)
+        val detail = nextPage(VestDiaryDetailActivity::class.java)
+        assertEquals("b1", detail.diaryDataId)
+
+        click(detail.findViewById(R.id.h))
+        click((detail.supportFragmentManager.findFragmentByTag("VestDiaryMoreDialog") as VestDiaryMoreDialog).binding.delete)
+        waitUntil { list.items<VestDiaryListBean>().map { it.dataId } == listOf("add") }
+        assertEquals(listOf("add"), VestDataStoreManager.vestDiaryList.map { it.dataId })
     }
 }

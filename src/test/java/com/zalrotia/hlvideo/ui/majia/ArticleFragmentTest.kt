@@ -2,11 +2,15 @@ package com.zalrotia.hlvideo.ui.majia
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.xy.vest.manager.VestDataStoreManager
 import com.zalrotia.common.MyApplication
 import com.zalrotia.common.bean.FeedAdBean
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleFragmentTest {
@@ -56,6 +61,31 @@ class ArticleFragmentTest {
         assertEquals(20f * view.resources.displayMetrics.scaledDensity, view.findViewById<TextView>(R.id.tab_video).textSize)
         view.findViewById<TextView>(R.id.tab_hot).performClick()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.hot_recycler).visibility)
+    }
+
+    @Test
+    fun aPullDownReloadsTheListAndSettles() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.view!!
+        waitUntil { rows(view, R.id.hot_recycler).isNotEmpty() }
+        val refresh = view.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        val at = IntArray(2).also { refresh.getLocationInWindow(it) }
+        var reloads = 0
+        view.findViewById<RecyclerView>(R.id.hot_recycler).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { reloads++ }
+        })
+        repeat(2) { round ->
+            val down = SystemClock.uptimeMillis()
+            fun touch(action: Int, dy: Int) {
+                main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + 100f, at[1] + 20f + dy, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            touch(MotionEvent.ACTION_DOWN, 0)
+            for (dy in 20..400 step 20) touch(MotionEvent.ACTION_MOVE, dy)
+            touch(MotionEvent.ACTION_UP, 400)
+            waitUntil(50) { reloads == round + 1 && refresh.state == RefreshState.None }
+            assertEquals(12, rows(view, R.id.hot_recycler).size)
+        }
     }
 
     @Test
