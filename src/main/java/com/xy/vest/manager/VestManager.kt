@@ -53,9 +53,9 @@ object VestManager {
         val vestAdConfig = VestDataStoreManager.getVestAdConfig()
         val showFeedAdPageCode = vestAdConfig?.showFeedAdPageCode ?: ""
         if (showFeedAdPageCode.isNotEmpty()) {
-            // This is a substring match, so with config "home,mine" the page code "me" also
-            // passes. An empty or missing config allows every page.
-            if (!showFeedAdPageCode.contains(pageCode)) {
+            // The config is a comma-separated list of page codes, matched whole. An empty or
+            // missing config allows every page.
+            if (!showFeedAdPageCode.split(",").contains(pageCode)) {
                 return false
             }
         }

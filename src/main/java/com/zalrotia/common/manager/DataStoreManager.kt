@@ -101,10 +101,10 @@ object DataStoreManager {
 
     /**
      * Stores the current bean under today's date key, first loading or creating it if nothing is
-     * cached yet.
+     * cached yet or the cached bean is from an earlier day.
      */
     fun saveCircleLocalInfo()  {
-        if (mLocalInfoBean==null){
+        if (mLocalInfoBean?.todayStr != TimeUtil.getDateDay(System.currentTimeMillis())){
             mLocalInfoBean = getCurrentCircleLocalInfo()
         }
         //判断是否是新的一天  如果是新的一天 直接取对应的日期数据 如果没有就新new的

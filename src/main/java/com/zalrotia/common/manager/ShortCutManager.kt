@@ -9,6 +9,7 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.zalrotia.common.MyApplication
 import com.zalrotia.common.base.RawDrawableSetter
 import com.zalrotia.common.bean.ShortcutBean
@@ -136,18 +137,23 @@ object ShortCutManager {
                     shortcutJob?.cancel()
                     shortcutJob = CoroutineScope(Dispatchers.Default).launchIOCatch {
                         val shortcutInfoList: MutableList<ShortcutInfo?> = ArrayList()
+                        val targets = ArrayList<FutureTarget<Bitmap>>()
                         // 只为带图片地址的配置项创建快捷方式
                         for ((index, shortcutBean) in shortcutList.withIndex()) {
                             if (!shortcutBean.imgUrl.isNull()) {
                                 // Glide's submit().get() blocks until the bitmap is ready, so it
-                                // has to run off the main thread.
+                                // has to run off the main thread. An image that fails to load
+                                // skips its item.
                                 val bitmap = withContext(Dispatchers.IO) {
-                                    Glide.with(MyApplication.instance)
-                                        .asBitmap()
-                                        .load(shortcutBean.imgUrl)
-                                        .submit()
-                                        .get()
-                                }
+                                    runCatching {
+                                        Glide.with(MyApplication.instance)
+                                            .asBitmap()
+                                            .load(shortcutBean.imgUrl)
+                                            .submit()
+                                            .also { targets.add(it) }
+                                            .get()
+                                    }.getOrNull()
+                                } ?: continue
                                 // The index counts every configured item, including skipped ones.
                                 // So ids and ranks can have gaps: if only items 0 and 2 have
                                 // images, they become shortcutId0/rank 0 and shortcutId2/rank 2.
@@ -161,11 +167,12 @@ object ShortCutManager {
                                 )
                             }
                         }
-                        // Shortcuts are published in one call only after every image has loaded,
-                        // so a partial list is never shown.
+                        // Shortcuts are published in one call only after every image has loaded or
+                        // failed; then Glide's requests are cleared.
                         withContext(Dispatchers.Main) {
                             shortcutManager.dynamicShortcuts =
                                 shortcutInfoList
+                            targets.forEach { Glide.with(MyApplication.instance).clear(it) }
                         }
                     }
                 }

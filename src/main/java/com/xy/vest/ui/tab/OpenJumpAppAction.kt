@@ -1,5 +1,6 @@
 package com.xy.vest.ui.tab
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -34,8 +35,13 @@ class OpenJumpAppAction(private val item: VestJumpApp, private val binder: VestJ
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
         intent.data = Uri.parse(item.url)
-        // If the binder has no activity, nothing is launched.
-        binder.activity?.startActivity(intent)
+        // If the binder has no activity, nothing is launched; a link that no installed app opens
+        // shows a prompt.
+        try {
+            binder.activity?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            o.i("请先安装对应的应用！")
+        }
     }
 
 }

@@ -201,9 +201,10 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
         XThemeBaseAdapter<VestCountdownItemBean, VestItemCountdownListBinding>(R.layout.vest_item_countdown_list) {
 
         /**
-         * Both dates are parsed as midnight of their day, so the difference is a whole number of
-         * days. For example, a target two days ahead gives 172800000 / 86400000 = 2. A null or
-         * unparsable date is caught and yields 0.
+         * Both dates are parsed as midnight of their day, and the difference is rounded to whole
+         * days, since a day across a daylight-saving switch lasts 23 or 25 hours. For example, a
+         * target two days ahead gives 172800000 / 86400000 = 2. A null or unparsable date is
+         * caught and yields 0.
          */
         fun getBetweenDays(inputDate: String?): Long {
             var betweenDays: Long = 0
@@ -217,7 +218,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
                 val date2 = df.parse(TimeUtil.getDateDay(System.currentTimeMillis()))
                 c2.time = date2!!
                 val c = c1.timeInMillis - c2.timeInMillis
-                betweenDays = c / (1000 * 60 * 60 * 24)
+                betweenDays = Math.round(c / (1000 * 60 * 60 * 24.0))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -262,7 +263,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
         VestManager.showFeedAd?.invoke(VestFeedAdParam().apply {
             activity = requireActivity()
             adContainer = binding.a
-            adName = "资讯详情--信息流广告"
+            adName = "过审包-倒计时--信息流广告"
             widthDp = requireActivity().getScreenWidthDp().toInt()
             heightDp = 0
         })

@@ -93,7 +93,7 @@ class VestDiaryTabFragment : VestBaseFragment<VestFragmentDiaryBinding, VestBase
                 .toMutableList().reversed()
             // setList touches the RecyclerView, so it is switched back to the main thread.
             withContextMain {
-                mAdapter?.setList(VestDataStoreManager.vestDiaryList)
+                mAdapter?.setList(list)
             }
         }
 

@@ -9,7 +9,6 @@ import com.zalrotia.common.databinding.ActivityReviewArticleDetailBinding
 import com.zalrotia.moodtime.R
 import com.xtheme.base.setHtmlText
 import com.xy.vest.manager.VestDataStoreManager
-import com.xy.xframework.extensions.dpToPx
 import com.xy.xframework.extensions.getScreenWidthDp
 import com.xy.xframework.extensions.loadImageRound
 import com.xy.xframework.extensions.setSingleClick
@@ -50,7 +49,7 @@ class ArticleDetailActivity : MBBaseActivity<ActivityReviewArticleDetailBinding,
         // listed there get one.
         val requestConfig = VestDataStoreManager.vestAdConfig
         if (!requestConfig?.showFeedAdPageCode.isNullOrEmpty()) {
-            if (requestConfig?.showFeedAdPageCode?.contains(pageCode) != true) {
+            if (requestConfig?.showFeedAdPageCode?.split(",")?.contains(pageCode) != true) {
                 // Only the ad is skipped here. Content, title, image and the back button are
                 // already set above, so new setup must go before this check.
                 return
@@ -61,7 +60,7 @@ class ArticleDetailActivity : MBBaseActivity<ActivityReviewArticleDetailBinding,
 
     // 显示信息流
     private fun showAd() {
-        val adWidth: Int = getScreenWidthDp().toInt() - 30.dpToPx()
+        val adWidth: Int = getScreenWidthDp().toInt() - 30
         AdManager.showFeedAd(
             activity = this@ArticleDetailActivity,
             container = binding.adContainer,

@@ -102,7 +102,7 @@ class ArticleFragment : TabFragment<ReviewDramaInfoTabFragmentBinding, ReviewDra
             // This is the same gate as the detail page. With no configured page codes, ads show
             // everywhere.
             if (requestConfig?.showFeedAdPageCode.isNullOrEmpty()
-                || requestConfig?.showFeedAdPageCode?.contains(pageCode) == true) {
+                || requestConfig?.showFeedAdPageCode?.split(",")?.contains(pageCode) == true) {
                 // In the hot list an ad goes at index 5, the sixth row, once there are at least 5
                 // items. A list of exactly 5 gets it appended.
                 if (newList.size >= 5) {
@@ -125,7 +125,7 @@ class ArticleFragment : TabFragment<ReviewDramaInfoTabFragmentBinding, ReviewDra
 
             val requestConfig = VestDataStoreManager.vestAdConfig
             if (requestConfig?.showFeedAdPageCode.isNullOrEmpty()
-                || requestConfig?.showFeedAdPageCode?.contains(pageCode) == true) {
+                || requestConfig?.showFeedAdPageCode?.split(",")?.contains(pageCode) == true) {
                 if (newList.size >= 5) {
                     // The video list places ads one row earlier, at index 4. For example, 9 items
                     // become 10, and the second ad goes at index 9.

@@ -26,8 +26,9 @@ class VestDiaryTabFragmentTest : VestPageTest() {
         page.requireViewById<EditText>(R.id.title_edit).setText("旅行")
         click(page.findViewById(R.id.save))
 
+        // newest first: the new book, then the "add" card made when the tab first opened
         waitUntil { list.items<Any>().size == 2 }
-        assertEquals("旅行", list.text(1, R.id.f))
+        assertEquals("旅行", list.text(0, R.id.f))
         val book = VestDataStoreManager.vestDiaryList.single { it.addTag == "0" }
         val detail = nextPage(VestDiaryDetailActivity::class.java)
         assertEquals(book.dataId, detail.diaryDataId)
@@ -38,17 +39,17 @@ class VestDiaryTabFragmentTest : VestPageTest() {
     @Test
     fun renamedBookKeepsItsPlace() {
         VestDataStoreManager.vestDiaryList = mutableListOf(
-            VestDiaryListBean().apply { addTag = "1"; dataId = "add" },
-            VestDiaryListBean().apply { addTag = "0"; dataId = "b1"; title = "旧名" },
+            VestDiaryListBean().apply { addTag = "1"; dataId = "add"; createTime = 1 },
+            VestDiaryListBean().apply { addTag = "0"; dataId = "b1"; title = "旧名"; createTime = 2 },
         )
         val list = host(VestDiaryTabFragment()).find<RecyclerView>(R.id.c)
-        waitUntil { list.items<Any>().size == 2 }
-        click(list.row(1, R.id.b))
+        waitUntil { list.items<VestDiaryListBean>().map { it.dataId } == listOf("b1", "add") }
+        click(list.row(0, R.id.b))
         val page = nextPage(VestCreateDiaryActivity::class.java)
         assertEquals("旧名", page.requireViewById<EditText>(R.id.title_edit).text.toString())
         page.requireViewById<EditText>(R.id.title_edit).setText("新名")
         click(page.findViewById(R.id.save))
-        waitUntil { list.text(1, R.id.f) == "新名" }
+        waitUntil { list.text(0, R.id.f) == "新名" }
         val detail = nextPage(VestDiaryDetailActivity::class.java)
         assertEquals("b1", detail.diaryDataId)
 

@@ -51,6 +51,13 @@ class VestJumpAppFragmentTest {
     }
 
     @Test
+    fun aLinkThatNoAppOpensToastsInsteadOfCrashing() {
+        shadowOf(MyApplication.instance).checkActivities(true)
+        tap(linkList(), 0)
+        assertEquals("请先安装对应的应用！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aKwaiLinkWithoutTheAppToastsAndOpensNothing() {
         tap(linkList(), 1)
         assertEquals("请先安装快手！", ShadowToast.getTextOfLatestToast())

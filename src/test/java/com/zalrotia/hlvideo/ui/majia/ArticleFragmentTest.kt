@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,17 +109,21 @@ class ArticleFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-xxhdpi")
     fun theDetailAsksForAFeedAdOnlyWhenItsPageCodeIsListed() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitUntil { splash.isFinishing && TTAdSdk.isSdkReady() }
-        fun adViews(pageCodes: String): Int {
+        fun adViews(pageCodes: String): ViewGroup {
             VestDataStoreManager.examinePackageAdConfig = """{"showFeedAdPageCode":"$pageCodes"}"""
             val intent = Intent(MyApplication.instance, ArticleDetailActivity::class.java).putExtra("articleTitle", "标题")
             val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
-            return detail.findViewById<ViewGroup>(R.id.ad_container).childCount
+            return detail.findViewById(R.id.ad_container)
         }
-        assertEquals(0, adViews("vestArticlePage"))
-        assertEquals(1, adViews("vestArticlePage,vestArticleDetailPage"))
+        assertEquals(0, adViews("vestArticlePage").childCount)
+        val ad = adViews("vestArticlePage,vestArticleDetailPage")
+        assertEquals(1, ad.childCount)
+        // 30dp narrower than the 360dp screen, at 3 px a dp
+        assertEquals(330 * 3, ad.getChildAt(0).layoutParams.width)
     }
 }
