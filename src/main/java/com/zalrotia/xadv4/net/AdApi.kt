@@ -7,11 +7,11 @@ import com.zalrotia.xadv4.bean.AdRuleConfigList
 import com.zalrotia.xadv4.bean.GainRewardBean
 import com.zalrotia.xadv4.bean.OrderPreBeanV2
 import com.xy.network.XResponse
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f
-import retrofit2.http.POST as o
-import retrofit2.http.Query as t
-import retrofit2.http.Url as y
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Every call returns a nullable XResponse, so callers must handle null as well as an unsuccessful
@@ -20,46 +20,46 @@ import retrofit2.http.Url as y
 @JvmSuppressWildcards
 interface AdApi {
 
-    @o("/api/adcmm/aupec")
-    suspend fun postAdInfo(@a_2 map: HashMap<String, String>): XResponse<AdIdBean>?
+    @POST("/api/adcmm/aupec")
+    suspend fun postAdInfo(@Body map: HashMap<String, String>): XResponse<AdIdBean>?
 
     /**
      * 预约广告
      */
-    @o("api/order/orderPreV2")
-    suspend fun orderPreV2(@a_2 map: HashMap<String, String>): XResponse<OrderPreBeanV2>?
+    @POST("api/order/orderPreV2")
+    suspend fun orderPreV2(@Body map: HashMap<String, String>): XResponse<OrderPreBeanV2>?
 
     /**
      * 完成广告
      */
-    @o("api/order/adCompleteV2")
-    suspend fun adCompleteV2(@a_2 map: HashMap<String, Any>): XResponse<GainRewardBean>?
+    @POST("api/order/adCompleteV2")
+    suspend fun adCompleteV2(@Body map: HashMap<String, Any>): XResponse<GainRewardBean>?
 
-    @f("api/adprimeuser/getAdDataOfStart")
-    suspend fun getAdConfig(@t("clientFirstFlag") clientFirstFlag: String?): XResponse<String>?
+    @GET("api/adprimeuser/getAdDataOfStart")
+    suspend fun getAdConfig(@Query("clientFirstFlag") clientFirstFlag: String?): XResponse<String>?
 
-    @o("api/ad/userAREPCData")
-    suspend fun predictAdPrice(@a_2 map: HashMap<String, String>): XResponse<String>?
+    @POST("api/ad/userAREPCData")
+    suspend fun predictAdPrice(@Body map: HashMap<String, String>): XResponse<String>?
 
-    @o("api/appDevice/deviceStartV2")
-    suspend fun requestAdInitData(@a_2 map: HashMap<String, String>): XResponse<AdInitConfigResponseData>?
+    @POST("api/appDevice/deviceStartV2")
+    suspend fun requestAdInitData(@Body map: HashMap<String, String>): XResponse<AdInitConfigResponseData>?
 
-    @o("api/apprch/fxjc")
-    suspend fun requestRisk(@a_2 jsonBody: JSONObject): XResponse<String>?
+    @POST("api/apprch/fxjc")
+    suspend fun requestRisk(@Body jsonBody: JSONObject): XResponse<String>?
 
-    @o("api/adprimeuser/getAdOfferPage")
-    suspend fun getNextAd(@a_2 map: HashMap<String, String>): XResponse<Map<String, String>>?
+    @POST("api/adprimeuser/getAdOfferPage")
+    suspend fun getNextAd(@Body map: HashMap<String, String>): XResponse<Map<String, String>>?
 
-    @o
-    suspend fun getZColl(@y url: String, @a_2 map: HashMap<String, String>): XResponse<Any>?
+    @POST
+    suspend fun getZColl(@Url url: String, @Body map: HashMap<String, String>): XResponse<Any>?
 
-    @o
+    @POST
     suspend fun requestAdRuleConfig(
-        @y url: String,
-        @a_2 map: Map<String, Any>
+        @Url url: String,
+        @Body map: Map<String, Any>
     ): XResponse<AdRuleConfigList>?
 
-    @o
-    suspend fun postAllAdData(@y url: String, @a_2 map: Map<String, Any>): XResponse<String>?
+    @POST
+    suspend fun postAllAdData(@Url url: String, @Body map: Map<String, Any>): XResponse<String>?
 
 }
