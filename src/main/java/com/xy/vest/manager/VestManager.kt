@@ -20,11 +20,10 @@ object VestManager {
     fun getUserBean(): VestUserBean {
         val userInfo = XThemeManger.mProxy?.getUserInfo()
         return try {
-            val vestUserBean = userInfo.let {
+            userInfo.let {
                 if (it.isNullOrBlank()) null else JSON.parseObject(it, object :
                     TypeReference<VestUserBean>() {})
             }
-            vestUserBean
         } catch (e: Exception) {
             null
         } ?: VestUserBean()

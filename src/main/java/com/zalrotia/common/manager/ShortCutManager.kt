@@ -228,9 +228,8 @@ object ShortCutManager {
         // A null content becomes the text "null".
         val goodsTitle: String = shortcutBean.content.toString()
         shortcutIntent.putExtra("shortCut", goodsTitle)
-        val dynamicProBuilder: ShortcutInfo.Builder
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            dynamicProBuilder = ShortcutInfo.Builder(MyApplication.instance, shortcutId) //shortcut_id
+            return ShortcutInfo.Builder(MyApplication.instance, shortcutId) //shortcut_id
                 .setShortLabel(goodsTitle) //快捷方式短名称
                 .setLongLabel(goodsTitle)
                 .setRank(rank)
@@ -240,7 +239,7 @@ object ShortCutManager {
                     )
                 )
                 .setIntent(shortcutIntent)
-            return dynamicProBuilder.build()
+                .build()
         }
         return null
     }

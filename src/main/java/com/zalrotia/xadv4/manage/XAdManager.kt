@@ -113,8 +113,7 @@ object XAdManager {
                     debugLog("广告初始化失败:errorMsg = $errorMsg", "adLoad")
                     // Callers always see code 100 for a start failure. The SDK's own code only
                     // reaches the log.
-                    val code = 100
-                    callback?.invoke(false, code, errorMsg)
+                    callback?.invoke(false, 100, errorMsg)
                 }
             }
         })
@@ -136,8 +135,7 @@ object XAdManager {
 
     fun canBackgroundShow(): Boolean {
         // Background showing stays off until a config says otherwise.
-        val canBackground = adConfig?.canBackgroundShow ?: false
-        return canBackground
+        return adConfig?.canBackgroundShow ?: false
     }
 
     fun stopShowAd(adSceneConfig: AdSceneConfig) {
@@ -256,8 +254,7 @@ object XAdManager {
     @Synchronized
     fun getFeedAdCache(adSceneConfig: AdSceneConfig): XFeedAd? {
         val adLoadConfig = AdUtil.transformAdLoadConfig(adSceneConfig)
-        val nativeAd = XFeedAdManager.getFeedAdCache(adLoadConfig.adId.toString())
-        return nativeAd
+        return XFeedAdManager.getFeedAdCache(adLoadConfig.adId.toString())
     }
 
     //预加载,广告段位

@@ -128,7 +128,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
                 val addDailyNthPopRewardAd: Int = vestAdConfig?.addDailyNthPopRewardAd?:2
 
                 if (addTime == addDailyNthPopRewardAd) {
-                    VestManager.showRewardAd?.invoke(VestRewardAdParam(this@VestDiaryDetailActivity, "127".toString()).apply {
+                    VestManager.showRewardAd?.invoke(VestRewardAdParam(this@VestDiaryDetailActivity, "127").apply {
                         trackAdName = "过审包日记-激励视频广告"
                     })
                 }
@@ -150,7 +150,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
                 val addDailyNthPopRewardAd: Int = vestAdConfig?.addDailyNthPopRewardAd?:2
 
                 if (addTime == addDailyNthPopRewardAd) {
-                    VestManager.showRewardAd?.invoke(VestRewardAdParam(this@VestDiaryDetailActivity, "127".toString()).apply {
+                    VestManager.showRewardAd?.invoke(VestRewardAdParam(this@VestDiaryDetailActivity, "127").apply {
                         trackAdName = "过审包日记-激励视频广告"
                     })
                 }

@@ -26,7 +26,6 @@ import com.xy.xframework.extensions.getScreenWidthDp
 import com.xy.xframework.extensions.setSingleClick
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
 
@@ -61,9 +60,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
         //第一个：本周末
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)
-        val nextSaturday = getNextSaturday()
-        val nextSaturdayTime = nextSaturday.time
-        val nextSaturdayTimeLong = nextSaturdayTime.time
+        val nextSaturdayTimeLong = getNextSaturday().timeInMillis
         val list2 = arrayListOf<VestCountdownItemBean>()
         // The first default entry is the coming Saturday. Top flag "0" puts it among the unpinned
         // entries.
@@ -212,8 +209,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
                 val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val c1 = Calendar.getInstance()
                 val c2 = Calendar.getInstance()
-                var date: Date? = null
-                date = if (inputDate != null) df.parse(inputDate) else null
+                val date = if (inputDate != null) df.parse(inputDate) else null
                 c1.time = date!!
                 val date2 = df.parse(TimeUtil.getDateDay(System.currentTimeMillis()))
                 c2.time = date2!!
