@@ -87,7 +87,7 @@ object ShortCutManager {
         val funSwitch = DataStoreManager.functionSwitchBean.app_uninstall_component_switch
         // Any switch value other than 1, including null, returns without touching the existing
         // shortcuts.
-        if (!(null != funSwitch && funSwitch == 1)) return
+        if (funSwitch != 1) return
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 val shortcutManager: ShortcutManager = MyApplication.instance.getSystemService(
@@ -98,7 +98,7 @@ object ShortCutManager {
                 shortcutManager.removeAllDynamicShortcuts()
                 val shortcutList = DataStoreManager.shortcutList
                 debugLog(shortcutList.toJsonString(), "ShortCutManager")
-                if (null == shortcutList || shortcutList.isEmpty()) {
+                if (shortcutList.isNullOrEmpty()) {
                     // 没有配置时使用默认的快捷方式
                     val shortcutInfoList: MutableList<ShortcutInfo?> = ArrayList()
                     shortcutInfoList.add(

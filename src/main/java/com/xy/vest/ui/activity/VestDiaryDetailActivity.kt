@@ -88,7 +88,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
                                 lifecycleScope.launchDefaultCatch {
                                     val vestDiaryList = VestDataStoreManager.vestDiaryList
                                     val newList       = vestDiaryList.filter { it.dataId == diaryDataId }
-                                    if (newList.isNotEmpty() && newList.size > 0) {
+                                    if (newList.isNotEmpty()) {
                                         mDiaryList = newList[0].detailList
                                         mDiaryList?.clear()
                                         dataStoreListChange().join()
@@ -180,7 +180,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
         // Only the first diary with a matching dataId is used. If none matches, the title falls
         // back to the default and mDiaryList keeps whatever it held before.
         val newList       =  vestDiaryList.filter { it.dataId == diaryDataId }.toMutableList()
-        if (newList.isNotEmpty() && newList.size > 0) {
+        if (newList.isNotEmpty()) {
             mDiaryList  = newList[0].detailList
             mDiaryTitle = newList[0].title
         } else {
@@ -188,7 +188,7 @@ class VestDiaryDetailActivity : VestBaseActivity<VestActivityDiaryDetailBinding,
         }
 
         // 日记列表是否为空
-        if (mDiaryList == null || mDiaryList?.isNullOrEmpty()!! || mDiaryList!!.size < 1) {
+        if (mDiaryList.isNullOrEmpty()) {
 
             // Empty state shows the placeholder view and hides the list, its header and the bottom
             // add button.

@@ -145,7 +145,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
 
         // Fewer than two stored entries resets the list to the two defaults, dropping any single
         // entry that was left.
-        if (VestDataStoreManager.vestCountdownList.isEmpty() || VestDataStoreManager.vestCountdownList.size < 2) {
+        if (VestDataStoreManager.vestCountdownList.size < 2) {
             initFirstData()
         } else {
             setListData()

@@ -58,7 +58,7 @@ class VestDiaryTabFragment : VestBaseFragment<VestFragmentDiaryBinding, VestBase
         binding.c.adapter = mAdapter
         // No item animations run when setList swaps the data.
         binding.c.itemAnimator = null
-        if (VestDataStoreManager.vestDiaryList.isNullOrEmpty() || VestDataStoreManager.vestDiaryList.size < 1) {
+        if (VestDataStoreManager.vestDiaryList.isEmpty()) {
             initFirstData()
         } else {
             setListData()
