@@ -2,6 +2,7 @@ package com.xy.vest.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -41,8 +42,8 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
     /**
      * A missing or non-numeric "time" extra falls back to 25 minutes; "30" gives 1,800,000 ms.
      */
-    private val timeMill: Long by lazy { 60 * 1000L * (time.toIntOrNull() ?: 25) }//总专注时长millisecond
-    private val minSec = 1000 * 60 * 5//专注最少时长millisecond
+    private val timeMill: Long by lazy { DateUtils.MINUTE_IN_MILLIS * (time.toIntOrNull() ?: 25) }//总专注时长millisecond
+    private val minSec = 5 * DateUtils.MINUTE_IN_MILLIS//专注最少时长millisecond
 
     private fun showAd() {
         if (VestManager.isShowAd(pageCode)) {

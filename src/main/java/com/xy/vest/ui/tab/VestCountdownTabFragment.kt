@@ -1,5 +1,6 @@
 package com.xy.vest.ui.tab
 
+import android.text.format.DateUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -54,8 +55,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
 
     private fun initFirstData() {
         val list = VestDataStoreManager.vestCountdownList
-        list
-            .clear()
+        list.clear()
 
         //第一个：本周末
         val calendar = Calendar.getInstance()
@@ -76,10 +76,9 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
         }
         //第二个：20xx年元旦
         val nextYear = year + 1
-            calendar.set(Calendar.YEAR, nextYear)
-                // Calendar months are zero-based, so 1 - 1 selects January.
-                calendar.set(Calendar.MONTH, 1 - 1)
-                    calendar.set(Calendar.DAY_OF_MONTH, 1)
+        calendar.set(Calendar.YEAR, nextYear)
+        calendar.set(Calendar.MONTH, Calendar.JANUARY)
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         val weekDay = calendar.get(Calendar.DAY_OF_WEEK)
         val weekDayStr = when (weekDay) {
             Calendar.MONDAY -> "星期一"
@@ -214,7 +213,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
                 val date2 = df.parse(TimeUtil.getDateDay(System.currentTimeMillis()))
                 c2.time = date2!!
                 val c = c1.timeInMillis - c2.timeInMillis
-                betweenDays = Math.round(c / (1000 * 60 * 60 * 24.0))
+                betweenDays = Math.round(c / DateUtils.DAY_IN_MILLIS.toDouble())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
