@@ -36,7 +36,7 @@ object ShortCutManager {
     class ScInfo : RawDrawableSetter {
         lateinit var id: String
         var rank: Int = 0
-        var dId: Int = 0
+        var drawableId: Int = 0
         lateinit var label: String
 
         var mDrawable: Drawable? = null
@@ -46,7 +46,7 @@ object ShortCutManager {
         }
 
         override fun setImageResource(resId: Int) {
-            dId = resId
+            drawableId = resId
         }
     }
 
@@ -56,12 +56,12 @@ object ShortCutManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return null
         val id: String = scInfo.id //shortcutId + i
         val rank = scInfo.rank //0 + i
-        val dId = scInfo.dId
+        val drawableId = scInfo.drawableId
         val label = scInfo.label
         val context = MyApplication.instance
         // 有Drawable时优先使用，否则使用资源ID
         val icon = if(scInfo.mDrawable == null){
-            Icon.createWithResource(context, dId)
+            Icon.createWithResource(context, drawableId)
         }else{
             Icon.createWithBitmap(scInfo.mDrawable!!.toBitmap())
         }
@@ -201,15 +201,15 @@ object ShortCutManager {
     private fun createShortcutInfo(
         shortcutId: String,
         rank: Int,
-        appIcon: Int,
-        goodsTitle: String,
+        drawableId: Int,
+        label: String,
     ): ShortcutInfo? {
         return createShortcutInfo(
                 ScInfo().apply {
                     id = shortcutId
                     this.rank = rank
-                    dId = appIcon
-                    label = goodsTitle
+                    this.drawableId = drawableId
+                    this.label = label
                 }
             )
     }
@@ -218,7 +218,7 @@ object ShortCutManager {
     private fun createShortcutInfo(
         shortcutId: String,
         rank: Int,
-        drawable: Bitmap,
+        bitmap: Bitmap,
         shortcutBean: ShortcutBean
     ): ShortcutInfo? {
 
@@ -226,16 +226,16 @@ object ShortCutManager {
             Intent(MyApplication.instance, SplashActivity::class.java)
         shortcutIntent.action = Intent.ACTION_VIEW
         // A null content becomes the text "null".
-        val goodsTitle: String = shortcutBean.content.toString()
-        shortcutIntent.putExtra("shortCut", goodsTitle)
+        val label: String = shortcutBean.content.toString()
+        shortcutIntent.putExtra("shortCut", label)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             return ShortcutInfo.Builder(MyApplication.instance, shortcutId) //shortcut_id
-                .setShortLabel(goodsTitle) //快捷方式短名称
-                .setLongLabel(goodsTitle)
+                .setShortLabel(label) //快捷方式短名称
+                .setLongLabel(label)
                 .setRank(rank)
                 .setIcon(
                     Icon.createWithBitmap(
-                        drawable
+                        bitmap
                     )
                 )
                 .setIntent(shortcutIntent)

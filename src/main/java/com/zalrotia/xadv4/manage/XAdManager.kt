@@ -67,7 +67,7 @@ object XAdManager {
         adFrontAndBackListener: AdFrontAndBackListener? = null,
     ) {
         // Privacy switches of the ad SDK follow the ad permission
-        val buildConfig = object : TTCustomController() {
+        val customController = object : TTCustomController() {
             override fun isCanUseLocation(): Boolean = adPermission
             override fun isCanUsePhoneState(): Boolean = adPermission
             override fun isCanUseWifiState(): Boolean = adPermission
@@ -78,7 +78,7 @@ object XAdManager {
         val builder = TTAdConfig.Builder().appId(adConfig?.appAdId)
             .appName(context.getString(R.string.app_name)).useMediation(true)
             .debug(XBaseConfig.isTest).themeStatus(0).supportMultiProcess(true)
-            .customController(buildConfig)
+            .customController(customController)
         val adFlowGroupMap = adConfig?.flowGroup
         // Segment info is set only when the flow group has entries. The whole map is also passed
         // as custom infos.
@@ -224,8 +224,8 @@ object XAdManager {
         AdDataUploadManager.requestAdDataUploadRule()
         // Only the returned flag is used: it becomes the SDK privacy permission. The code and
         // message from the init request are dropped.
-        AdRequestApiResult.requestAdInitData { boolean, code, msg ->
-            initAdSDK(context, boolean, { success, errorCode, errorMsg ->
+        AdRequestApiResult.requestAdInitData { adPermission, _, _ ->
+            initAdSDK(context, adPermission, { success, errorCode, errorMsg ->
                 callback?.invoke(success, errorCode, errorMsg)
             }, adFrontAndBackListener)
         }
@@ -379,11 +379,11 @@ object XAdManager {
     fun getFragmentActivity(): FragmentActivity? {
         // Searching from the end of the store finds the most recently added activity first.
         // Entries whose referent is gone are skipped.
-        val reversedActivity = ActivityManager.activityStore.lastOrNull { reference ->
+        val topActivityReference = ActivityManager.activityStore.lastOrNull { reference ->
             val activity = reference.get()
             activity != null && activity is FragmentActivity &&
                     activity.getSimpleName() != "SecondSplashAdActivity" && !activity.isFinishing
         }
-        return reversedActivity?.get() as? FragmentActivity
+        return topActivityReference?.get() as? FragmentActivity
     }
 }

@@ -43,7 +43,7 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
      * A missing or non-numeric "time" extra falls back to 25 minutes; "30" gives 1,800,000 ms.
      */
     private val timeMill: Long by lazy { DateUtils.MINUTE_IN_MILLIS * (time.toIntOrNull() ?: 25) }//总专注时长millisecond
-    private val minSec = 5 * DateUtils.MINUTE_IN_MILLIS//专注最少时长millisecond
+    private val minFocusMillis = 5 * DateUtils.MINUTE_IN_MILLIS//专注最少时长millisecond
 
     private fun showAd() {
         if (VestManager.isShowAd(pageCode)) {
@@ -72,7 +72,7 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
         binding.g.setSingleClick {
             // Under 5 minutes the page just closes and nothing is counted; after that, the first
             // press shows the early-stop result and a second press leaves.
-            if (System.currentTimeMillis() - startTime < minSec) {
+            if (System.currentTimeMillis() - startTime < minFocusMillis) {
                 finish()
             } else {
                 if (result) {
@@ -95,7 +95,7 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
     override fun onBackPressed() {
         // Same rule as the stop button: a press after 5 minutes first shows the result instead of
         // leaving.
-        if (System.currentTimeMillis() - startTime < minSec) {
+        if (System.currentTimeMillis() - startTime < minFocusMillis) {
             super.onBackPressed()
         } else {
             if (result) {
@@ -125,9 +125,9 @@ class VestFocusStartActivity : VestBaseActivity<VestActivityStartFocusBinding, V
                 if (result) return@launchWhenResumed
                 // Elapsed time comes from the wall clock against startTime, so time spent paused
                 // still counts and resuming shows the reduced remainder.
-                val now = System.currentTimeMillis() - startTime
-                if (now < total) {
-                    val showTime = (total - now) / 1000
+                val elapsed = System.currentTimeMillis() - startTime
+                if (elapsed < total) {
+                    val showTime = (total - elapsed) / 1000
                     val minute = showTime / 60
                     val sec = showTime % 60
                     val minT = if (minute < 10) "0$minute" else minute.toString()

@@ -9,7 +9,7 @@ import d.l.a.o
 
 class OpenJumpAppAction(private val item: VestJumpApp, private val binder: VestJumpAppFragment.ItemInfoBinder) :
     Function1<View, Unit> {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // A URL that names one of these apps is opened only when that package is installed;
         // otherwise a prompt is shown and no intent is sent.
         if (item.url?.contains("kwai") == true) {//快手

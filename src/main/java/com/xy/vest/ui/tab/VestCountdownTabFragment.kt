@@ -61,7 +61,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)
         val nextSaturdayTimeLong = getNextSaturday().timeInMillis
-        val list2 = arrayListOf<VestCountdownItemBean>()
+        val defaultList = arrayListOf<VestCountdownItemBean>()
         // The first default entry is the coming Saturday. Top flag "0" puts it among the unpinned
         // entries.
         VestCountdownItemBean().apply {
@@ -72,7 +72,7 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
             createTime = System.currentTimeMillis()
             topFlag = "0"
         }.apply {
-            list2.add(this)
+            defaultList.add(this)
         }
         //第二个：20xx年元旦
         val nextYear = year + 1
@@ -98,12 +98,12 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
             createTime = System.currentTimeMillis()
             topFlag = "0"
         }.apply {
-            // list2 holds one entry here, so index 1 appends the New Year entry after the weekend
-            // entry.
-            list2.add(1, this)
+            // defaultList holds one entry here, so index 1 appends the New Year entry after the
+            // weekend entry.
+            defaultList.add(1, this)
         }
 
-        VestDataStoreManager.vestCountdownList = list2
+        VestDataStoreManager.vestCountdownList = defaultList
 
         mAdapter?.setList(VestDataStoreManager.vestCountdownList)
     }
@@ -212,8 +212,8 @@ class VestCountdownTabFragment : VestBaseFragment<VestFragmentCountdownBinding, 
                 c1.time = date!!
                 val date2 = df.parse(TimeUtil.getDateDay(System.currentTimeMillis()))
                 c2.time = date2!!
-                val c = c1.timeInMillis - c2.timeInMillis
-                betweenDays = Math.round(c / DateUtils.DAY_IN_MILLIS.toDouble())
+                val diffMillis = c1.timeInMillis - c2.timeInMillis
+                betweenDays = Math.round(diffMillis / DateUtils.DAY_IN_MILLIS.toDouble())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -46,7 +46,7 @@ class VestFocusFragment : VestBaseFragment<VestFragmentFocusBinding,VestBaseView
         }
         //软键盘收起
         binding.b.setOnClickListener {
-            hideSoftWare {
+            hideSoftKeyboard {
                 binding.c.clearFocus()
             }
         }
@@ -103,10 +103,10 @@ class VestFocusFragment : VestBaseFragment<VestFragmentFocusBinding,VestBaseView
      * 隐藏键盘
      * @param block 键盘隐藏后的回调
      */
-    private fun hideSoftWare(block:(()->Unit)? = null){
+    private fun hideSoftKeyboard(block:(()->Unit)? = null){
         var hide = block
         //软键盘隐藏完成
-        val get = object : ResultReceiver(null) {
+        val resultReceiver = object : ResultReceiver(null) {
             override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
                 super.onReceiveResult(resultCode, resultData)
                 binding.root.post {
@@ -116,7 +116,7 @@ class VestFocusFragment : VestBaseFragment<VestFragmentFocusBinding,VestBaseView
         }
         //键盘未收起时直接执行回调
         if(!requireContext().getInputMethodManager().hideSoftInputFromWindow(binding.c.windowToken,0,
-                get)){
+                resultReceiver)){
             hide?.invoke()
             // Clearing hide keeps a late receiver result from running the block a second time.
             hide = null
