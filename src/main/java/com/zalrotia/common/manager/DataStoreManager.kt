@@ -338,9 +338,7 @@ object DataStoreManager {
                             AdLoadConfigByReward.setFlowViewCommonConfig(rewardAdFlowViewConfig)
                         }
 
-                        val debugLogText = "激励视频悬浮视图开关：withdrawal_page_layer_show_flag=${withdrawal_page_layer_show_flag},examinePackageFlag=$adFlag"
-
-                        debugLog(debugLogText, tag = "adLoad")
+                        debugLog("激励视频悬浮视图开关：withdrawal_page_layer_show_flag=${withdrawal_page_layer_show_flag},examinePackageFlag=$adFlag", tag = "adLoad")
 
                         // Keeps the key XAdManager already holds when the config has none.
                         XAdManager.ad_user_predict_ecpm_aes_key =
